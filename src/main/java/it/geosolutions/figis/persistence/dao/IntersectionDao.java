@@ -1,6 +1,6 @@
 package it.geosolutions.figis.persistence.dao;
 
-import com.trg.dao.jpa.GenericDAO;
+import com.googlecode.genericdao.dao.jpa.GenericDAO;
 
 import it.geosolutions.figis.model.Intersection;
 
